@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK.
+package com.google.android.gms.ads.formats;
+
+public interface g {
+}

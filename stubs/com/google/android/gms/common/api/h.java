@@ -1,0 +1,5 @@
+// Stand-in for Play services.
+package com.google.android.gms.common.api;
+
+public interface h {
+}

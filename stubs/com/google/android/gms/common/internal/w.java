@@ -1,0 +1,5 @@
+// Stand-in for Play services.
+package com.google.android.gms.common.internal;
+
+public class w {
+}
