@@ -5,6 +5,8 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.g;
 import com.google.android.gms.ads.a.*;
+import com.google.android.gms.common.api.q;
+import com.google.android.gms.common.api.r;
 import com.google.android.gms.common.internal.w;
 
 import org.junit.Test;
@@ -46,7 +48,7 @@ public class Examples {
 	public void appState() {
 		var api = com.google.android.gms.b.a_2.c;
 		var options = new com.google.android.gms.common.api.d();
-		var client = api.b.a(context, Looper.getMainLooper(), new w(), options, null, null);
+		var client = api.b.a(context, Looper.getMainLooper(), new w(), options, new q() { }, new r() { });
 		System.out.println(api.a + ": " + client + ", scopes " + api.b.a(options).get(0).uri);
 	}
 }
