@@ -145,7 +145,7 @@ public class AppActivity extends SonarFrameworkActivity {
 		intent.putExtra("notification_id", notifId);
 		intent.putExtra("message", msg);
 		intent.putExtra("analyticString", analyticString);
-		PendingIntent pIntent = PendingIntent.getBroadcast(sActivity, notifId, intent, 0);
+		PendingIntent pIntent = PendingIntent.getBroadcast(sActivity, notifId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 		return pIntent;
 	}
 }

@@ -38,9 +38,8 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
 		appIntent.putExtra("analyticString", analyticString);
 		// Brings an existing AppActivity to the front instead of stacking a new one.
 		appIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-		// All notifications share request code 0, so FLAG_UPDATE_CURRENT makes the latest extras
-		// apply to every pending tap.
-		PendingIntent pIntent = PendingIntent.getActivity(context, 0, appIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+		// The id is the request code, so each notification's tap keeps its own extras.
+		PendingIntent pIntent = PendingIntent.getActivity(context, id, appIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 		Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.icon);
 		bb alertBuilder = new bb(context);
 		alertBuilder.a(context.getString(R.string.app_name));

@@ -55,6 +55,7 @@ public class AppActivityTest {
 
 	@Test
 	public void showLocalNotificationSetsAlarmForReceiver() {
+		AppActivity.showLocalNotification("Old", 60, 5, "x");
 		AppActivity.showLocalNotification("Hi", 60, 5, "daily");
 		ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
 		assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
@@ -80,10 +81,10 @@ public class AppActivityTest {
 		assertEquals(R.drawable.icon, n.getSmallIcon().getResId());
 		assertEquals(Notification.FLAG_AUTO_CANCEL, n.flags & Notification.FLAG_AUTO_CANCEL);
 		assertEquals(Notification.DEFAULT_ALL, n.defaults);
-		assertEquals("com.miverix.game.AppActivity 5 Hi daily", extras(n.contentIntent));
 		assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, shadowOf(n.contentIntent).getSavedIntent().getFlags());
 		activity.sendBroadcast(new Intent(activity, LocalNotificationReceiver.class));
 		assertNotNull(posted(0));
+		assertEquals("com.miverix.game.AppActivity 5 Hi daily", extras(n.contentIntent));
 	}
 
 	@Test
