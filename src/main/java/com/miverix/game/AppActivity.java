@@ -49,8 +49,8 @@ public class AppActivity extends SonarFrameworkActivity {
 		// reported to Google Analytics and Flurry.
 		if(getIntent().getExtras() != null) {
 			Log.d("QWERTY","isi");
-			String analyticString = (String) getIntent().getStringExtra("analyticString");
-			String message = (String) getIntent().getStringExtra("message");
+			String analyticString = getIntent().getStringExtra("analyticString");
+			String message = getIntent().getStringExtra("message");
 			Log.d("QWERTY","111");
 			GoogleAnalyticsManager.trackEvent("default", analyticString, "tap", message, 1L);
 			Log.d("QWERTY","222");
@@ -145,7 +145,6 @@ public class AppActivity extends SonarFrameworkActivity {
 		intent.putExtra("notification_id", notifId);
 		intent.putExtra("message", msg);
 		intent.putExtra("analyticString", analyticString);
-		PendingIntent pIntent = PendingIntent.getBroadcast(sActivity, notifId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-		return pIntent;
+		return PendingIntent.getBroadcast(sActivity, notifId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 	}
 }

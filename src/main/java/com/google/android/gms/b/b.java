@@ -34,7 +34,7 @@ final class b extends g {
     public List<Scope> a(d options) {
         // Always returns the single app-state scope, whatever the options. Arrays.asList gives a
         // fixed-size list.
-        return Arrays.asList(new Scope[]{a_2.b});
+        return Arrays.asList(a_2.b);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class a_2 {
      * Names must not be null, but values may be.
      */
     void a(String name, String value) {
-        bp.a((Object) name, "Name should be non-null");
+        bp.a(name, "Name should be non-null");
         this.a.put(name, value);
     }
 
@@ -81,9 +81,9 @@ public class a_2 {
      * Returns a copy of the parameters with each name prefixed.
      */
     public Map<String, String> g(String prefix) {
-        Map map = new HashMap<>();
-        for (Map.Entry entry : this.a.entrySet()) {
-            map.put(prefix + ((String) entry.getKey()), entry.getValue());
+        Map<String, String> map = new HashMap<>();
+        for (Map.Entry<String, String> entry : this.a.entrySet()) {
+            map.put(prefix + entry.getKey(), entry.getValue());
         }
         return map;
     }

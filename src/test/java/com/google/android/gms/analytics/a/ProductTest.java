@@ -33,7 +33,7 @@ public class ProductTest {
 	@Test
 	public void nullNameIsRefusedAndNullValueKept() {
 		assertEquals("Name should be non-null", assertThrows(NullPointerException.class, () -> product.a(null, "x")).getMessage());
-		product.b((String) null);
+		product.b(null);
 		assertTrue(product.a.containsKey("nm") && product.a.get("nm") == null);
 	}
 }
