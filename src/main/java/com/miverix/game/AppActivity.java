@@ -54,9 +54,9 @@ public class AppActivity extends SonarFrameworkActivity {
 			Log.d("QWERTY","111");
 			GoogleAnalyticsManager.trackEvent("default", analyticString, "tap", message, 1L);
 			Log.d("QWERTY","222");
-			Map<String,String> articleParams = new HashMap<String,String>();
-			articleParams.put("message", message);
-			FlurryAgent.logEvent(analyticString,articleParams);
+			Map<String,String> eventParams = new HashMap<String,String>();
+			eventParams.put("message", message);
+			FlurryAgent.logEvent(analyticString,eventParams);
 			Log.d("QWERTY","444");
 		} else {
 			Log.d("QWERTY","kosong");
