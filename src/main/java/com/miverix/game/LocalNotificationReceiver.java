@@ -1,5 +1,6 @@
 package com.miverix.game;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -48,7 +49,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
 		alertBuilder.a(bitmap);
 		alertBuilder.c(message);
 		alertBuilder.a(true);
-		alertBuilder.b(-1);
+		alertBuilder.b(Notification.DEFAULT_ALL);
 		alertBuilder.a(pIntent);
 
 		NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
